@@ -22,6 +22,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.melsatia.android.R;
+import com.melsatia.android.secondActivity;
 
 public class MainActivity extends Activity implements View.OnClickListener
 {
