@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -96,9 +97,10 @@ public class EditorTest {
 			assertEquals("frame " + n, SLOTS[n - 1], slots.size());
 			for (View slot : slots) {
 				slot.performClick();
-				Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
-				assertEquals(Intent.ACTION_PICK, pick.getAction());
-				assertEquals("image/*", pick.getType());
+				ShadowActivity.IntentForResult pick = shadowOf(editor).getNextStartedActivityForResult();
+				assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+				assertEquals("image/*", pick.intent.getType());
+				assertEquals(1, pick.requestCode);
 			}
 		}
 	}
