@@ -34,9 +34,7 @@ public class FeatherActivity extends Activity {
 				image = Bitmap.createScaledBitmap(image, image.getWidth() * max / longer,
 						image.getHeight() * max / longer, true);
 			}
-			String format = intent.getStringExtra("output-format");
-			Bitmap.CompressFormat compress = format == null ? Bitmap.CompressFormat.JPEG
-					: Bitmap.CompressFormat.valueOf(format);
+			Bitmap.CompressFormat compress = Bitmap.CompressFormat.valueOf(intent.getStringExtra("output-format"));
 			try {
 				File out = File.createTempFile("feather", "." + compress.name().toLowerCase(), getCacheDir());
 				FileOutputStream stream = new FileOutputStream(out);
