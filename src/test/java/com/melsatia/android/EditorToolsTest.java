@@ -65,10 +65,7 @@ public class EditorToolsTest {
 
 	@Test
 	public void colourIsChosenForGridsAndRefusedForShapes() throws Exception {
-		secondActivity shape = Editor.open(37);
-		Editor.fillAll(shape);
-		shape.findViewById(R.id.color_btn).performClick();
-		assertEquals("You Can't Apply Color For Shapes", ShadowToast.getTextOfLatestToast());
+		refusedForShape(37, R.id.color_btn, "You Can't Apply Color For Shapes");
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
 		secondActivity editor = Editor.open(2);
@@ -91,10 +88,7 @@ public class EditorToolsTest {
 
 	@Test
 	public void patternTapSetsItOnTheCanvas() throws Exception {
-		secondActivity shape = Editor.open(46);
-		Editor.fillAll(shape);
-		shape.findViewById(R.id.patter_btn).performClick();
-		assertEquals("You Can't Apply Patterns For Shapes", ShadowToast.getTextOfLatestToast());
+		refusedForShape(46, R.id.patter_btn, "You Can't Apply Patterns For Shapes");
 		assertNull(ShadowDialog.getLatestDialog());
 
 		secondActivity editor = Editor.open(8);
@@ -120,10 +114,7 @@ public class EditorToolsTest {
 			assertEquals("frame " + n, bordered ? 7 : before, first.leftMargin);
 			assertEquals(15, seekBar.getMax());
 		}
-		secondActivity shape = Editor.open(50);
-		Editor.fillAll(shape);
-		shape.findViewById(R.id.border_btn).performClick();
-		assertEquals("You Can't Apply Border For Shapes", ShadowToast.getTextOfLatestToast());
+		refusedForShape(50, R.id.border_btn, "You Can't Apply Border For Shapes");
 	}
 
 	@Test
@@ -142,6 +133,14 @@ public class EditorToolsTest {
 		Editor.fillAll(wide);
 		wide.findViewById(R.id.border_btn).performClick();
 		assertEquals(20, ((SeekBar) ShadowDialog.getLatestDialog().findViewById(R.id.seekBar1)).getMax());
+	}
+
+	/** Fills shape frame n, taps the tool's button and expects the refusal. */
+	private static void refusedForShape(int n, int button, String refusal) throws Exception {
+		secondActivity shape = Editor.open(n);
+		Editor.fillAll(shape);
+		shape.findViewById(button).performClick();
+		assertEquals(refusal, ShadowToast.getTextOfLatestToast());
 	}
 
 	/** Opens the border dialog, drags to the width and lets go. */
