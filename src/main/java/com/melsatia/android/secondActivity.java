@@ -313,7 +313,7 @@ public class secondActivity extends Activity {
 			pattern_layout.setPadding(45, 0, 0, 0);
 			pattern_layout_back.setPadding(45, 0, 0, 0);
 			savelayout.setPadding(0, 0, 45, 0);
-			savelayout_back.setPadding(0, 45, 50, 0);}
+			savelayout_back.setPadding(0, 0, 45, 0);}
 		}
 
 
@@ -841,7 +841,12 @@ public class secondActivity extends Activity {
             head_params1.rightMargin = width_;
             two.setLayoutParams(head_params1);
 
-            three.setLayoutParams(head_params1);
+            LayoutParams head_params2 = (LayoutParams) (three
+                    .getLayoutParams());
+            head_params2.topMargin = width_;
+            head_params2.bottomMargin = width_;
+            head_params2.rightMargin = width_;
+            three.setLayoutParams(head_params2);
 
         } else if (mainvalues == 5) {
 
@@ -956,7 +961,13 @@ public class secondActivity extends Activity {
             head_params.rightMargin = width_;
             one.setLayoutParams(head_params);
 
-            four.setLayoutParams(head_params);
+            LayoutParams head_params3 = (LayoutParams) (four
+                    .getLayoutParams());
+            head_params3.topMargin = width_;
+            head_params3.bottomMargin = width_;
+            head_params3.leftMargin = width_;
+            head_params3.rightMargin = width_;
+            four.setLayoutParams(head_params3);
 
             // In this branch two gets only left and right, and three gets only right. Their other
             // sides keep earlier values.
@@ -995,7 +1006,12 @@ public class secondActivity extends Activity {
             head_params2.rightMargin = width_;
             three.setLayoutParams(head_params2);
 
-            four.setLayoutParams(head_params2);
+            LayoutParams head_params3 = (LayoutParams) (four
+                    .getLayoutParams());
+            head_params3.topMargin = width_;
+            head_params3.bottomMargin = width_;
+            head_params3.rightMargin = width_;
+            four.setLayoutParams(head_params3);
         }else if (mainvalues == 11) {
 
             LayoutParams head_params = (LayoutParams) (one
@@ -1020,7 +1036,12 @@ public class secondActivity extends Activity {
             head_params2.rightMargin = width_;
             three.setLayoutParams(head_params2);
 
-            four.setLayoutParams(head_params2);
+            LayoutParams head_params3 = (LayoutParams) (four
+                    .getLayoutParams());
+            head_params3.leftMargin = width_;
+            head_params3.bottomMargin = width_;
+            head_params3.rightMargin = width_;
+            four.setLayoutParams(head_params3);
         }else if (mainvalues == 12) {
 
             LayoutParams head_params = (LayoutParams) (one
@@ -1069,7 +1090,12 @@ public class secondActivity extends Activity {
             head_params1.rightMargin = width_;
             two.setLayoutParams(head_params1);
 
-            three.setLayoutParams(head_params1);
+            LayoutParams head_params3 = (LayoutParams) (three
+                    .getLayoutParams());
+            head_params3.leftMargin = width_;
+            head_params3.bottomMargin = width_;
+            head_params3.rightMargin = width_;
+            three.setLayoutParams(head_params3);
 
             LayoutParams head_params2 = (LayoutParams) (four
                     .getLayoutParams());
@@ -1096,7 +1122,12 @@ public class secondActivity extends Activity {
             head_params1.rightMargin = width_;
             two.setLayoutParams(head_params1);
 
-            three.setLayoutParams(head_params1);
+            LayoutParams head_params3 = (LayoutParams) (three
+                    .getLayoutParams());
+            head_params3.leftMargin = width_;
+            head_params3.bottomMargin = width_;
+            head_params3.rightMargin = width_;
+            three.setLayoutParams(head_params3);
 
             LayoutParams head_params2 = (LayoutParams) (four
                     .getLayoutParams());
@@ -1131,7 +1162,12 @@ public class secondActivity extends Activity {
             head_params2.topMargin = width_;
             head_params2.bottomMargin = width_;
             head_params2.rightMargin = width_;
-            three.setLayoutParams(head_params2);
+            LayoutParams head_params3 = (LayoutParams) (three
+                    .getLayoutParams());
+            head_params3.topMargin = width_;
+            head_params3.bottomMargin = width_;
+            head_params3.rightMargin = width_;
+            three.setLayoutParams(head_params3);
 
             four.setLayoutParams(head_params2);
 
@@ -1159,7 +1195,12 @@ public class secondActivity extends Activity {
             head_params2.topMargin = width_;
             head_params2.bottomMargin = width_;
             head_params2.rightMargin = width_;
-            three.setLayoutParams(head_params2);
+            LayoutParams head_params3 = (LayoutParams) (three
+                    .getLayoutParams());
+            head_params3.topMargin = width_;
+            head_params3.bottomMargin = width_;
+            head_params3.rightMargin = width_;
+            three.setLayoutParams(head_params3);
 
             four.setLayoutParams(head_params2);
 
@@ -1181,9 +1222,19 @@ public class secondActivity extends Activity {
             head_params1.rightMargin = width_;
             two.setLayoutParams(head_params1);
 
-            three.setLayoutParams(head_params1);
+            LayoutParams head_params2 = (LayoutParams) (three
+                    .getLayoutParams());
+            head_params2.topMargin = width_;
+            head_params2.bottomMargin = width_;
+            head_params2.rightMargin = width_;
+            three.setLayoutParams(head_params2);
 
-            four.setLayoutParams(head_params1);
+            LayoutParams head_params3 = (LayoutParams) (four
+                    .getLayoutParams());
+            head_params3.topMargin = width_;
+            head_params3.bottomMargin = width_;
+            head_params3.rightMargin = width_;
+            four.setLayoutParams(head_params3);
 
         }else if (mainvalues == 18) {
 
@@ -4613,10 +4664,12 @@ public class secondActivity extends Activity {
 		View v1 = main.findViewById(R.id.screen);
 		v1.setDrawingCacheEnabled(true);
 		Bitmap screenshot = v1.getDrawingCache();
-		// The toast is shown before the write and whatever its outcome.
-		Toast.makeText(getApplicationContext(), "save success", 0).show();
 		fieName1 = UUID.randomUUID().toString();
-		SaveImage(fieName1, 100, screenshot);
+		// The toast is shown only when the write left a file.
+		if (new File(SaveImage(fieName1, 100, screenshot)).exists())
+		{
+			Toast.makeText(getApplicationContext(), "save success", 0).show();
+		}
 	}
 
 	public String SaveImage(String nameFile, int quality, Bitmap myImage)
@@ -4645,10 +4698,13 @@ public class secondActivity extends Activity {
 			}
 			catch (NullPointerException e)
 			{
-
+				// no screenshot: no empty file is left behind
+				isfile.delete();
 			}
-
-			bos.close();
+			finally
+			{
+				bos.close();
+			}
 			MediaScannerConnection.scanFile(this, new String[]
 			{ isfile.toString() }, null,
 					new MediaScannerConnection.OnScanCompletedListener()
@@ -5133,7 +5189,7 @@ public class secondActivity extends Activity {
 		Intent newIntent1 = new Intent(this, FeatherActivity.class);
 		newIntent1.setData(imageuri);
 		newIntent1.putExtra("output",
-				Uri.parse("file://" + API_KEY_Secret));
+				Uri.fromFile(new File(getCacheDir(), "edited.jpg")));
 		newIntent1.putExtra("max-image-size",
 				(int) ((double) width));
 		newIntent1.putExtra("output-format",
@@ -5245,20 +5301,27 @@ public class secondActivity extends Activity {
 	public String getPath(Uri value)
 	{
 		String picturepath = null;
+		Cursor cursor = null;
 		try
 		{
 			String[] projection =
 			{ MediaStore.Images.Media.DATA };
-			Cursor cursor = getContentResolver().query(value, projection, null, null, null);
+			cursor = getContentResolver().query(value, projection, null, null, null);
 			int column_index = cursor
 					.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
 			cursor.moveToFirst();
 			picturepath = cursor.getString(column_index);
-			cursor.close();
 		}
 		catch (Exception e)
 		{
 			picturepath = null;
+		}
+		finally
+		{
+			if (cursor != null)
+			{
+				cursor.close();
+			}
 		}
 		return picturepath;
 	}
@@ -5319,8 +5382,8 @@ public class secondActivity extends Activity {
 			{
 				file.mkdirs();
 			}
-			// The file name is fixed, so each cloud download overwrites the previous one. The path
-			// is returned even if the write failed.
+			// The file name is fixed, so each cloud download overwrites the previous one. A failed
+			// write returns null.
 			String photoName = "/download_image_123.png";
 			String photo = file + photoName;
 			FileOutputStream out;
@@ -5334,6 +5397,7 @@ public class secondActivity extends Activity {
 			catch (Exception e)
 			{
 				e.printStackTrace();
+				photo = null;
 			}
 			return photo;
 		}
@@ -5422,10 +5486,11 @@ public class secondActivity extends Activity {
 		try
 		{
 			File f = new File(path);
-			b = BitmapFactory.decodeStream(new FileInputStream(f));
-
+			FileInputStream in = new FileInputStream(f);
+			b = BitmapFactory.decodeStream(in);
+			in.close();
 		}
-		catch (FileNotFoundException e)
+		catch (IOException e)
 		{
 			e.printStackTrace();
 		}

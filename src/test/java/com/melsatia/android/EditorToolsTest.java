@@ -16,6 +16,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
@@ -23,6 +24,8 @@ import android.widget.SeekBar;
 import com.photo.sharekit.Photoshare;
 
 import java.io.File;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,6 +116,12 @@ public class EditorToolsTest {
 			boolean bordered = n < 28 || (n > 30 && n < 36);
 			assertEquals("frame " + n, bordered ? 7 : before, first.leftMargin);
 			assertEquals(15, seekBar.getMax());
+			// each cell keeps its own size and margins
+			Set<Object> own = new HashSet<Object>();
+			for (View cell : Editor.slots(editor)) {
+				own.add(cell.getLayoutParams());
+			}
+			assertEquals("frame " + n, Editor.slots(editor).size(), own.size());
 		}
 		refusedForShape(50, R.id.border_btn, "You Can't Apply Border For Shapes");
 	}

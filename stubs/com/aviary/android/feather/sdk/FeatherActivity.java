@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Aviary photo editor, which no registry here serves; a full editor would outgrow
  * its caller. It takes the image at the intent's data path, scales it down to at most
- * "max-image-size" on its longer side, writes it in "output-format" at "output-quality" to a file
- * in the app's cache folder and returns RESULT_OK with that file's Uri, or RESULT_CANCELED when
+ * "max-image-size" on its longer side, writes it in "output-format" at "output-quality" to the
+ * file that the "output" Uri names and returns RESULT_OK with that Uri, or RESULT_CANCELED when
  * the image can't be read or written.
  */
 package com.aviary.android.feather.sdk;
@@ -36,7 +36,7 @@ public class FeatherActivity extends Activity {
 			}
 			Bitmap.CompressFormat compress = Bitmap.CompressFormat.valueOf(intent.getStringExtra("output-format"));
 			try {
-				File out = File.createTempFile("feather", "." + compress.name().toLowerCase(), getCacheDir());
+				File out = new File(((Uri) intent.getParcelableExtra("output")).getPath());
 				FileOutputStream stream = new FileOutputStream(out);
 				image.compress(compress, intent.getIntExtra("output-quality", 90), stream);
 				stream.close();
