@@ -25,6 +25,7 @@ import com.photo.sharekit.Photoshare;
 
 import java.io.File;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
@@ -109,7 +110,8 @@ public class EditorToolsTest {
 		for (int n = 1; n <= 36; n++) {
 			secondActivity editor = Editor.open(n);
 			Editor.fillAll(editor);
-			LinearLayout.LayoutParams first = (LinearLayout.LayoutParams) Editor.slots(editor).get(0).getLayoutParams();
+			List<View> cells = Editor.slots(editor);
+			LinearLayout.LayoutParams first = (LinearLayout.LayoutParams) cells.get(0).getLayoutParams();
 			int before = first.leftMargin;
 			SeekBar seekBar = letGo(editor, 7);
 			// frames 28 to 30 and 36 have no border branch
@@ -118,10 +120,10 @@ public class EditorToolsTest {
 			assertEquals(15, seekBar.getMax());
 			// each cell keeps its own size and margins
 			Set<Object> own = new HashSet<Object>();
-			for (View cell : Editor.slots(editor)) {
+			for (View cell : cells) {
 				own.add(cell.getLayoutParams());
 			}
-			assertEquals("frame " + n, Editor.slots(editor).size(), own.size());
+			assertEquals("frame " + n, cells.size(), own.size());
 		}
 		refusedForShape(50, R.id.border_btn, "You Can't Apply Border For Shapes");
 	}
