@@ -57,12 +57,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			image37, image38, image39, image40, image41, image42, image43,
 			image44, image45, image46, image47, image48, image49, image50,
 			image51, image52, image53, image54;
-	Bitmap black, red;
+	Bitmap whiteBitmap, greenBitmap;
 	/**
 	 * Index of the displayed page captured just before a flip, so it names the page being left,
 	 * not the one shown.
 	 */
-	int leftpage, Rightpage;
+	int leftpage, rightpage;
 	TableRow tab1_1, tab1_2, tab1_3, tab2_1, tab2_2, tab2_3, tab3_1, tab3_2,
 			tab3_3, tab4_1, tab4_2, tab4_3, tab5_1, tab5_2, tab5_3, tab6_1,
 			tab6_2, tab6_3;
@@ -96,8 +96,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		});
 
 		Display display = getWindowManager().getDefaultDisplay();
-		@SuppressWarnings("unused")
-		int height = display.getHeight();
 		// Width in pixels; it picks the row padding band in margins.
 		int width = display.getWidth();
 
@@ -107,10 +105,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		tablerowids_mapping();
 		Buttonids_mapping();
 		margins(width);
-		// black marks the indicators of pages not shown and red marks the current page; the fields
-		// keep these names whatever the drawables look like.
-		black = BitmapFactory.decodeResource(getResources(), R.drawable.white);
-		red = BitmapFactory.decodeResource(getResources(), R.drawable.green);
+		// whiteBitmap marks the indicators of pages not shown and greenBitmap the current page.
+		whiteBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.white);
+		greenBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.green);
 		one = (ImageView) findViewById(R.id.firstimage);
 		two = (ImageView) findViewById(R.id.secondimage);
 		four = (ImageView) findViewById(R.id.fourthimage);
@@ -792,85 +789,85 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	public void pageright(int page) {
 		if (page == 0) {
 			// Clearing the background on each indicator leaves the bitmap as its only look; all
-			// six are reset every time so only one stays red.
+			// six are reset every time so only one stays green.
 			six.setBackgroundDrawable(null);
-			six.setImageBitmap(red);
+			six.setImageBitmap(greenBitmap);
 			five.setBackgroundDrawable(null);
-			five.setImageBitmap(black);
+			five.setImageBitmap(whiteBitmap);
 			four.setBackgroundDrawable(null);
-			four.setImageBitmap(black);
+			four.setImageBitmap(whiteBitmap);
 			one.setBackgroundDrawable(null);
-			one.setImageBitmap(black);
+			one.setImageBitmap(whiteBitmap);
 			two.setBackgroundDrawable(null);
-			two.setImageBitmap(black);
+			two.setImageBitmap(whiteBitmap);
 			three.setBackgroundDrawable(null);
-			three.setImageBitmap(black);
+			three.setImageBitmap(whiteBitmap);
 
 		} else if (page == 1) {
 			one.setBackgroundDrawable(null);
-			one.setImageBitmap(red);
+			one.setImageBitmap(greenBitmap);
 			six.setBackgroundDrawable(null);
-			six.setImageBitmap(black);
+			six.setImageBitmap(whiteBitmap);
 			four.setBackgroundDrawable(null);
-			four.setImageBitmap(black);
+			four.setImageBitmap(whiteBitmap);
 			two.setBackgroundDrawable(null);
-			two.setImageBitmap(black);
+			two.setImageBitmap(whiteBitmap);
 			three.setBackgroundDrawable(null);
-			three.setImageBitmap(black);
+			three.setImageBitmap(whiteBitmap);
 			five.setBackgroundDrawable(null);
-			five.setImageBitmap(black);
+			five.setImageBitmap(whiteBitmap);
 		} else if (page == 2) {
 			two.setBackgroundDrawable(null);
-			two.setImageBitmap(red);
+			two.setImageBitmap(greenBitmap);
 			six.setBackgroundDrawable(null);
-			six.setImageBitmap(black);
+			six.setImageBitmap(whiteBitmap);
 			five.setBackgroundDrawable(null);
-			five.setImageBitmap(black);
+			five.setImageBitmap(whiteBitmap);
 			one.setBackgroundDrawable(null);
-			one.setImageBitmap(black);
+			one.setImageBitmap(whiteBitmap);
 			four.setBackgroundDrawable(null);
-			four.setImageBitmap(black);
+			four.setImageBitmap(whiteBitmap);
 			three.setBackgroundDrawable(null);
-			three.setImageBitmap(black);
+			three.setImageBitmap(whiteBitmap);
 		} else if (page == 3) {
 			three.setBackgroundDrawable(null);
-			three.setImageBitmap(red);
+			three.setImageBitmap(greenBitmap);
 			five.setBackgroundDrawable(null);
-			five.setImageBitmap(black);
+			five.setImageBitmap(whiteBitmap);
 			one.setBackgroundDrawable(null);
-			one.setImageBitmap(black);
+			one.setImageBitmap(whiteBitmap);
 			six.setBackgroundDrawable(null);
-			six.setImageBitmap(black);
+			six.setImageBitmap(whiteBitmap);
 			two.setBackgroundDrawable(null);
-			two.setImageBitmap(black);
+			two.setImageBitmap(whiteBitmap);
 			four.setBackgroundDrawable(null);
-			four.setImageBitmap(black);
+			four.setImageBitmap(whiteBitmap);
 		} else if (page == 4) {
 			four.setBackgroundDrawable(null);
-			four.setImageBitmap(red);
+			four.setImageBitmap(greenBitmap);
 			three.setBackgroundDrawable(null);
-			three.setImageBitmap(black);
+			three.setImageBitmap(whiteBitmap);
 			five.setBackgroundDrawable(null);
-			five.setImageBitmap(black);
+			five.setImageBitmap(whiteBitmap);
 			one.setBackgroundDrawable(null);
-			one.setImageBitmap(black);
+			one.setImageBitmap(whiteBitmap);
 			six.setBackgroundDrawable(null);
-			six.setImageBitmap(black);
+			six.setImageBitmap(whiteBitmap);
 			two.setBackgroundDrawable(null);
-			two.setImageBitmap(black);
+			two.setImageBitmap(whiteBitmap);
 		} else if (page == 5) {
 			five.setBackgroundDrawable(null);
-			five.setImageBitmap(red);
+			five.setImageBitmap(greenBitmap);
 			four.setBackgroundDrawable(null);
-			four.setImageBitmap(black);
+			four.setImageBitmap(whiteBitmap);
 			three.setBackgroundDrawable(null);
-			three.setImageBitmap(black);
+			three.setImageBitmap(whiteBitmap);
 			one.setBackgroundDrawable(null);
-			one.setImageBitmap(black);
+			one.setImageBitmap(whiteBitmap);
 			two.setBackgroundDrawable(null);
-			two.setImageBitmap(black);
+			two.setImageBitmap(whiteBitmap);
 			six.setBackgroundDrawable(null);
-			six.setImageBitmap(black);
+			six.setImageBitmap(whiteBitmap);
 		}
 	}
 
@@ -882,83 +879,83 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	public void pageleft(int page) {
 		if (page == 0) {
 			two.setBackgroundDrawable(null);
-			two.setImageBitmap(red);
+			two.setImageBitmap(greenBitmap);
 			five.setBackgroundDrawable(null);
-			five.setImageBitmap(black);
+			five.setImageBitmap(whiteBitmap);
 			three.setBackgroundDrawable(null);
-			three.setImageBitmap(black);
+			three.setImageBitmap(whiteBitmap);
 			four.setBackgroundDrawable(null);
-			four.setImageBitmap(black);
+			four.setImageBitmap(whiteBitmap);
 			one.setBackgroundDrawable(null);
-			one.setImageBitmap(black);
+			one.setImageBitmap(whiteBitmap);
 			six.setBackgroundDrawable(null);
-			six.setImageBitmap(black);
+			six.setImageBitmap(whiteBitmap);
 
 		} else if (page == 1) {
 			three.setBackgroundDrawable(null);
-			three.setImageBitmap(red);
+			three.setImageBitmap(greenBitmap);
 			five.setBackgroundDrawable(null);
-			five.setImageBitmap(black);
+			five.setImageBitmap(whiteBitmap);
 			two.setBackgroundDrawable(null);
-			two.setImageBitmap(black);
+			two.setImageBitmap(whiteBitmap);
 			four.setBackgroundDrawable(null);
-			four.setImageBitmap(black);
+			four.setImageBitmap(whiteBitmap);
 			one.setBackgroundDrawable(null);
-			one.setImageBitmap(black);
+			one.setImageBitmap(whiteBitmap);
 			six.setBackgroundDrawable(null);
-			six.setImageBitmap(black);
+			six.setImageBitmap(whiteBitmap);
 		} else if (page == 2) {
 			four.setBackgroundDrawable(null);
-			four.setImageBitmap(red);
+			four.setImageBitmap(greenBitmap);
 			five.setBackgroundDrawable(null);
-			five.setImageBitmap(black);
+			five.setImageBitmap(whiteBitmap);
 			two.setBackgroundDrawable(null);
-			two.setImageBitmap(black);
+			two.setImageBitmap(whiteBitmap);
 			three.setBackgroundDrawable(null);
-			three.setImageBitmap(black);
+			three.setImageBitmap(whiteBitmap);
 			one.setBackgroundDrawable(null);
-			one.setImageBitmap(black);
+			one.setImageBitmap(whiteBitmap);
 			six.setBackgroundDrawable(null);
-			six.setImageBitmap(black);
+			six.setImageBitmap(whiteBitmap);
 		} else if (page == 3) {
 			five.setBackgroundDrawable(null);
-			five.setImageBitmap(red);
+			five.setImageBitmap(greenBitmap);
 			one.setBackgroundDrawable(null);
-			one.setImageBitmap(black);
+			one.setImageBitmap(whiteBitmap);
 			six.setBackgroundDrawable(null);
-			six.setImageBitmap(black);
+			six.setImageBitmap(whiteBitmap);
 			two.setBackgroundDrawable(null);
-			two.setImageBitmap(black);
+			two.setImageBitmap(whiteBitmap);
 			three.setBackgroundDrawable(null);
-			three.setImageBitmap(black);
+			three.setImageBitmap(whiteBitmap);
 			four.setBackgroundDrawable(null);
-			four.setImageBitmap(black);
+			four.setImageBitmap(whiteBitmap);
 		} else if (page == 4) {
 			six.setBackgroundDrawable(null);
-			six.setImageBitmap(red);
+			six.setImageBitmap(greenBitmap);
 			one.setBackgroundDrawable(null);
-			one.setImageBitmap(black);
+			one.setImageBitmap(whiteBitmap);
 			five.setBackgroundDrawable(null);
-			five.setImageBitmap(black);
+			five.setImageBitmap(whiteBitmap);
 			two.setBackgroundDrawable(null);
-			two.setImageBitmap(black);
+			two.setImageBitmap(whiteBitmap);
 			three.setBackgroundDrawable(null);
-			three.setImageBitmap(black);
+			three.setImageBitmap(whiteBitmap);
 			four.setBackgroundDrawable(null);
-			four.setImageBitmap(black);
+			four.setImageBitmap(whiteBitmap);
 		} else if (page == 5) {
 			six.setBackgroundDrawable(null);
-			six.setImageBitmap(black);
+			six.setImageBitmap(whiteBitmap);
 			one.setBackgroundDrawable(null);
-			one.setImageBitmap(red);
+			one.setImageBitmap(greenBitmap);
 			five.setBackgroundDrawable(null);
-			five.setImageBitmap(black);
+			five.setImageBitmap(whiteBitmap);
 			two.setBackgroundDrawable(null);
-			two.setImageBitmap(black);
+			two.setImageBitmap(whiteBitmap);
 			three.setBackgroundDrawable(null);
-			three.setImageBitmap(black);
+			three.setImageBitmap(whiteBitmap);
 			four.setBackgroundDrawable(null);
-			four.setImageBitmap(black);
+			four.setImageBitmap(whiteBitmap);
 		}
 	}
 
@@ -991,7 +988,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						&& Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) {
 
 					// Read before showNext so pageleft gets the page being left.
-					leftpage = (int) flipper.getDisplayedChild();
+					leftpage = flipper.getDisplayedChild();
 					// The in and out animations must run the same way, new page from the right and
 					// old page to the left, or the pages overlap while moving.
 					flipper.setInAnimation(inFromRightAnimation());
@@ -1003,11 +1000,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						&& Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) {
 
 					// Read before showPrevious so pageright gets the page being left.
-					Rightpage = (int) flipper.getDisplayedChild();
+					rightpage = flipper.getDisplayedChild();
 					flipper.setInAnimation(inFromLeftAnimation());
 					flipper.setOutAnimation(outToRightAnimation());
 					flipper.showPrevious();
-					pageright(Rightpage);
+					pageright(rightpage);
 				}
 			} catch (Exception e) {
 

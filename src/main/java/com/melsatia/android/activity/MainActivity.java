@@ -78,8 +78,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 		
 		Display display;
 		display = getWindowManager().getDefaultDisplay();
-		// These are the raw pixel dimensions of the default display. height is not used below.
-		int height = display.getHeight();
+		// The raw pixel width of the default display.
 		int width = display.getWidth();
 		// findViewById only works after setContentView. Every id looked up here must exist in
 		// activity_main, or the field stays null.
