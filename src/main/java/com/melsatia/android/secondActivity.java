@@ -94,7 +94,7 @@ public class secondActivity extends Activity {
 	 */
 	private static int RESULT_LOAD_IMAGE = 1;
 	private static int LOAD_AVIARY_IMAGE=1211;
-	String fieName1;
+	String fileName;
 	public static String selectedImagePath=null;
 	View v1 = null;
 	int count = 0;
@@ -171,9 +171,9 @@ public class secondActivity extends Activity {
 	    ll  = ((RelativeLayout) this.findViewById(R.id.screen));
 		currentapiVersion = android.os.Build.VERSION.SDK_INT;
 
-		// marginpaddimg reads the width and height fields, not its argument, so it must run after
-		// they are set at 81–82 and after the layouts at 87–96 are found.
-		marginpaddimg(width);
+		// marginPadding reads the width and height fields, not its argument, so it must run after
+		// they are set and after the bottom bar layouts are found above.
+		marginPadding(width);
 
 
 		// The cast holds only while the parent of R.id.screen is a RelativeLayout. Setting height
@@ -243,7 +243,7 @@ public class secondActivity extends Activity {
 
 
 					if(mainvalues<=36){
-					Lunchpatterns();
+					launchPatterns();
 					}
 					else{
 						Toast.makeText(getApplicationContext(), "You Can't Apply Patterns For Shapes", Toast.LENGTH_SHORT).show();
@@ -260,7 +260,7 @@ public class secondActivity extends Activity {
 				if(piccount==count){
 
 					if(mainvalues<=36){
-					Lunchseekbar();}
+					launchSeekbar();}
 					else{
 						Toast.makeText(getApplicationContext(), "You Can't Apply Border For Shapes", Toast.LENGTH_SHORT).show();
 					}
@@ -291,7 +291,7 @@ public class secondActivity extends Activity {
 		    });   }
 
 	// Adjusts the padding of the bottom bar layouts for some screen widths
-	private void marginpaddimg(int width2) 
+	private void marginPadding(int width2) 
 	{
 	// The two conditions overlap. Only a screen of exactly 480 by 752 gets 50 px, and that
 	// includes the back layouts. The else-if test reduces to widths 241–320 or above 480, and
@@ -326,7 +326,7 @@ public class secondActivity extends Activity {
 	 * background of ll and closes the dialog. Every p1_but to p33_but id must exist in
 	 * patternlayout, or findViewById returns null.
 	 */
-	protected void Lunchpatterns() 
+	protected void launchPatterns() 
 	{
 		final Dialog dialog = new Dialog(this);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -693,7 +693,7 @@ public class secondActivity extends Activity {
 	/**
 	 * Opens the border dialog. The chosen width is applied only when the drag ends.
 	 */
-	protected void Lunchseekbar() 
+	protected void launchSeekbar() 
 	{
 		final Dialog dialog = new Dialog(this);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -742,8 +742,8 @@ public class secondActivity extends Activity {
 			}
 			
 			@Override
-			public void onProgressChanged(SeekBar seekBar, int progresValue, boolean fromUser) {
-				progress =progresValue;
+			public void onProgressChanged(SeekBar seekBar, int progressValue, boolean fromUser) {
+				progress =progressValue;
 			}
 		});
 		dialog.show();
@@ -4642,11 +4642,11 @@ public class secondActivity extends Activity {
 		shareimage_sharekit("FrameCollage", screenshot);
 	}
 
-	private void shareimage_sharekit(String aapname, Bitmap bmp)
+	private void shareimage_sharekit(String appName, Bitmap bmp)
 	{
 		Uri uri = null;
-		String fieName1 = UUID.randomUUID().toString();
-		String imagepath = SaveImage(fieName1, 100, bmp);
+		String fileName = UUID.randomUUID().toString();
+		String imagepath = SaveImage(fileName, 100, bmp);
 		File sharefile = new File(imagepath);
 		// If the save failed, the share screen is started with null data.
 		if (sharefile.exists())
@@ -4655,7 +4655,7 @@ public class secondActivity extends Activity {
 		}
 		Intent intent = new Intent(this, Photoshare.class);
 		intent.setData(uri);
-		intent.putExtra("appname", aapname);
+		intent.putExtra("appname", appName);
 		startActivityForResult(intent, 200);
 	}
 
@@ -4664,11 +4664,11 @@ public class secondActivity extends Activity {
 		View v1 = main.findViewById(R.id.screen);
 		v1.setDrawingCacheEnabled(true);
 		Bitmap screenshot = v1.getDrawingCache();
-		fieName1 = UUID.randomUUID().toString();
+		fileName = UUID.randomUUID().toString();
 		// The toast is shown only when the write left a file.
-		if (new File(SaveImage(fieName1, 100, screenshot)).exists())
+		if (new File(SaveImage(fileName, 100, screenshot)).exists())
 		{
-			Toast.makeText(getApplicationContext(), "save success", 0).show();
+			Toast.makeText(getApplicationContext(), "save success", Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -4715,7 +4715,7 @@ public class secondActivity extends Activity {
 						}
 					});
 			// Called after every successful write to drop the cached drawing of the second layout.
-			sample();
+			freeMemory();
 		}
 		catch (FileNotFoundException e)
 		{
@@ -4731,7 +4731,7 @@ public class secondActivity extends Activity {
 	}
 
 	// memory deallocation
-	private void sample()
+	private void freeMemory()
 	{
 		second.clearDisappearingChildren();
 		second.destroyDrawingCache();
@@ -4779,7 +4779,7 @@ public class secondActivity extends Activity {
 							{
 								try
 								{
-									Bitmap imagede = decodeSampledBitmapFromResource(imageuri);
+									Bitmap imagede = decodeSampledBitmapFromUri(imageuri);
 									if (imagede != null)
 									{
 										new DownloadTask(imagede).execute();
@@ -4840,7 +4840,6 @@ public class secondActivity extends Activity {
 								try
 								{
 									String[] part = decodedPath.split("//");
-									String scheme = part[0];
 									String newone = part[1];
 									int position1 = newone.indexOf("/");
 									newone = newone
@@ -5021,7 +5020,7 @@ public class secondActivity extends Activity {
 
 		if (requestCode == 30)
 		{
-			sample();
+			freeMemory();
 		}
 	}
 
@@ -5091,7 +5090,7 @@ public class secondActivity extends Activity {
 	}
 
 	// decodes the image, retrying with a doubled sample size on out of memory
-	private Bitmap decodeSampledBitmapFromResource(Uri uri)
+	private Bitmap decodeSampledBitmapFromUri(Uri uri)
 	{
 		InputStream is = null;
 		Bitmap bitmap = null;
@@ -5190,8 +5189,7 @@ public class secondActivity extends Activity {
 		newIntent1.setData(imageuri);
 		newIntent1.putExtra("output",
 				Uri.fromFile(new File(getCacheDir(), "edited.jpg")));
-		newIntent1.putExtra("max-image-size",
-				(int) ((double) width));
+		newIntent1.putExtra("max-image-size", width);
 		newIntent1.putExtra("output-format",
 				Bitmap.CompressFormat.JPEG.name());
 		newIntent1.putExtra("output-quality", 90);
